@@ -37,6 +37,11 @@ public class UpgradeResourceBundleTest
 			ResourceBundle rb = UpgradeResourceBundle_zh_TW.getResBundle();
 			assertTrue(rb instanceof UpgradeResourceBundle_zh_TW);
 			assertSame(rb, UpgradeResourceBundle_zh_TW.getResBundle());
+			Locale.setDefault(Locale.ENGLISH);
+			UpgradeResourceBundle_zh_TW.ms_rbBundle = null;
+			rb = UpgradeResourceBundle_zh_TW.getResBundle();
+			assertEquals(UpgradeResourceBundle.class, rb.getClass());
+			assertEquals("The domain configuration file '/d' does not exist.", configNotFound(rb));
 		} finally {
 			Locale.setDefault(saved);
 			UpgradeResourceBundle_zh_TW.ms_rbBundle = null;
@@ -44,12 +49,14 @@ public class UpgradeResourceBundleTest
 	}
 
 	@Test
-	public void everyMessageHasItsEntries() {
-		ResourceBundle zh = new UpgradeResourceBundle_zh_TW();
+	public void everyMessageHasItsEntriesInBothBundles() {
+		ResourceBundle zh = new UpgradeResourceBundle_zh_TW(), en = new UpgradeResourceBundle();
+		assertEquals(zh.keySet(), en.keySet());
 		for (String key : zh.keySet()) {
 			if (!key.contains("-")) {
 				for (String part : new String[] {"-ID", "-CAUSE", "-ACTION"})
 					assertTrue(key + part, zh.containsKey(key + part));
+				assertEquals(zh.getString(key + "-ID"), en.getString(key + "-ID"));
 			}
 		}
 	}
